@@ -1,6 +1,5 @@
 package app.mivavo;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
@@ -25,10 +24,9 @@ public class MainActivity extends ReactActivity {
 
   protected void onCreate(Bundle savedInstanceState) {
     SplashScreen.show(this,true);
-    Intent intent = getIntent();
     // Read before super.onCreate, which builds the React delegate and reads launch options; null
     // when the intent has no "config" extra.
-    config= intent.getStringExtra("config");
+    config = getIntent().getStringExtra("config");
     // Passing null means saved instance state is never restored.
     super.onCreate(null);
   }
